@@ -116,4 +116,39 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null, q.kthPosition(3));
 	}
 
+	public void testWrapAround() {
+		QueueArray q = new QueueArray();
+		ThePeople[] p = new ThePeople[8];
+		for(int i=0; i<8; i++) {
+			p[i] = new ThePeople(""+i,175+i);
+		}
+		// Growth while first is 1: the items must come out in the order they went in.
+		q.enqueue(p[0]);
+		q.enqueue(p[1]);
+		q.enqueue(p[2]);
+		q.dequeue();
+		q.enqueue(p[3]);
+		q.enqueue(p[4]);
+		for(int i=1; i<=4; i++) {
+			assertEquals(p[i], q.dequeue());
+		}
+
+		// Shrink from 6 to 3 slots while first is 5 and the tail has wrapped to slots 0 and 1.
+		q = new QueueArray();
+		for(int i=0; i<6; i++) {
+			q.enqueue(p[i]);
+		}
+		q.dequeue();
+		q.dequeue();
+		q.enqueue(p[6]);
+		q.enqueue(p[7]);
+		q.dequeue();
+		q.dequeue();
+		q.dequeue();
+		assertEquals(3, q.getTheArray().length);
+		assertEquals(p[5], q.kthPosition(0));
+		assertEquals(p[6], q.kthPosition(1));
+		assertEquals(p[7], q.kthPosition(2));
+	}
+
 }
