@@ -144,8 +144,7 @@ public class QueueArray implements Queue{
 
 	@Override
 	public Object kthPosition(int k) {
-		// k is checked against capacity, not size.
-		if(k<c && k>=0) 
+		if(k<this.size && k>=0) 
 		{
 			int i = this.first + k;
 			if(i>=c)

@@ -114,6 +114,9 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp4, q.kthPosition(1));
 		assertEquals(tmp5, q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3));
+		// Slot 0 still holds the dequeued tmp3; it is past the last item, so k=2 is out of range.
+		q.dequeue();
+		assertEquals(null, q.kthPosition(2));
 	}
 
 	public void testWrapAround() {
