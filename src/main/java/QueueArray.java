@@ -74,8 +74,7 @@ public class QueueArray implements Queue{
 				this.theArray[i] = null;
 			}
 		}
-		int temp=this.first;
-		Object removed = this.theArray[temp];
+		Object removed = this.theArray[this.first];
 		if(this.theArray[this.first]!=null) 
 		{
 			this.first++;
