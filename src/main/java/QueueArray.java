@@ -9,7 +9,7 @@ public class QueueArray implements Queue{
 	private int c=3;
 
 	public QueueArray(){
-		theArray = new Object[3];
+		theArray = new Object[this.c];
 		last=-1;
 		first=0;
 		size=0;
